@@ -44,7 +44,7 @@ public class EduLiveModule {
         }
     }
 
-    public void setShareList(UZModuleContext mcontext) {
+    public void jsmethod_setShareList(UZModuleContext mcontext) {
         // The list is replaced on every call, so a missing "shareList" leaves an empty list, not
         // the previous one.
         shareModelList = new ArrayList<>();
