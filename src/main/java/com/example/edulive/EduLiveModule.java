@@ -149,6 +149,7 @@ public class EduLiveModule {
         LiveSDKWithUI.setEnterRoomConflictListener(new LiveSDKWithUI.RoomEnterConflictListener() {
             @Override
             public void onConflict(Context context, LPConstants.LPEndType lpEndType, LiveSDKWithUI.LPRoomExitCallback lpRoomExitCallback) {
+                lpRoomExitCallback.exit();
                 do_callback("onConflict", 0, null);
             }
         });

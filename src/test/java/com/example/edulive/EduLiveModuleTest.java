@@ -167,10 +167,10 @@ public class EduLiveModuleTest {
     }
 
     @Test
-    public void enterConflictIsReported() throws JSONException {
+    public void enterConflictExitsThenReports() throws JSONException {
         Call call = enter();
         LiveSDKWithUI.getEnterRoomConflictListener().onConflict(context, null, call);
-        assertEquals(Arrays.asList("success {\"msg\":\"onConflict\",\"code\":0}"), call.got);
+        assertEquals(Arrays.asList("exit", "success {\"msg\":\"onConflict\",\"code\":0}"), call.got);
     }
 
     @Test
@@ -182,6 +182,6 @@ public class EduLiveModuleTest {
         LiveSDKWithUI.getShareListener().getShareData(context, 99L);
         LiveSDKWithUI.getEnterRoomConflictListener().onConflict(context, null, earlier);
         LiveSDKWithUI.getRoomExitListener().onRoomExit(context, earlier);
-        assertEquals(Arrays.asList("exit", "cancel"), earlier.got);
+        assertEquals(Arrays.asList("exit", "exit", "cancel"), earlier.got);
     }
 }
